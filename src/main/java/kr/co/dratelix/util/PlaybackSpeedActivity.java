@@ -10,6 +10,6 @@ public class PlaybackSpeedActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android throws if an Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.array.prismplayer_more_option_playback_speed);
+        setContentView(R.layout.prismplayer_more_option_playback_speed);
     }
 }
