@@ -21,7 +21,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
-		getDataSource();
 		// Marked launched before super.onCreate, so the flag is already set while the base class
 		// creates itself.
 		AppSettings.setLaunched(true);
@@ -31,8 +30,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 		getDataSource().initialize();
 
 		setContentView(R.layout.main_activity);
-
-		findViewById(R.id.web_view);
 
 		AppManager.getInstance().attach(this);
 
